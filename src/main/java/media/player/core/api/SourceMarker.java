@@ -1,0 +1,4 @@
+package media.player.core.api;
+
+// 空标记接口
+public interface SourceMarker {}
