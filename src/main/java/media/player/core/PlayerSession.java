@@ -270,6 +270,7 @@ public class PlayerSession {
         trackIndex++;
         TrackInfo trackInfo = new TrackInfo();
         trackInfo.type = 2; // 字幕类型
+        trackInfo.setTrackId(trackIndex);
         trackInfo.value = url;
         trackInfo.selected = false; // 初始未选中
 
@@ -284,6 +285,7 @@ public class PlayerSession {
         trackIndex++;
         TrackInfo trackInfo = new TrackInfo();
         trackInfo.type = 3; // 音频类型
+        trackInfo.setTrackId(trackIndex);
         trackInfo.value = url;
         trackInfo.selected = false; // 初始未选中
 

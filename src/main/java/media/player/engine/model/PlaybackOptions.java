@@ -1,0 +1,9 @@
+/*
+ * Request headers, by name, that go with a MediaDescriptor.
+ */
+package media.player.engine.model;
+
+import java.util.HashMap;
+
+public class PlaybackOptions extends HashMap<String, String> {
+}
