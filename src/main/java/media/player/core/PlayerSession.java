@@ -196,7 +196,7 @@ public class PlayerSession {
      * True only when an engine exists and reports source type 2.
      */
     public boolean isSourceTypeTwo() {
-        return getPlayer() != null && getPlayer().getSourceType() == 2;
+        return getPlayer() != null && getPlayer().getSourceType() == PlaybackEngine.SOURCE_MEDIA;
     }
 
     /**
