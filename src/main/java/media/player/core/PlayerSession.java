@@ -130,8 +130,8 @@ public class PlayerSession {
         player.setDataSource(url);
     }
 
-    public void setRenderListener(RenderTarget renderListener) {
-        player.setRenderTarget(renderListener);
+    public void setRenderTarget(RenderTarget renderTarget) {
+        player.setRenderTarget(renderTarget);
     }
 
     public void setDisplayConfig(DisplayConfig displayConfig) {
@@ -193,9 +193,9 @@ public class PlayerSession {
     }
 
     /**
-     * True only when an engine exists and reports source type 2.
+     * True only when an engine exists and holds a MediaSource, set through setMediaSource.
      */
-    public boolean isSourceTypeTwo() {
+    public boolean isMediaSource() {
         return getPlayer() != null && getPlayer().getSourceType() == PlaybackEngine.SOURCE_MEDIA;
     }
 

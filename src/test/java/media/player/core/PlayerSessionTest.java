@@ -156,11 +156,11 @@ public class PlayerSessionTest {
         assertFalse(session.isPlayerReady());
         session.setSourcePath("/sdcard/a.mp4");
         assertTrue(session.isPlayerReady());
-        assertFalse(session.isSourceTypeTwo());
+        assertFalse(session.isMediaSource());
 
         session.setMediaSource(new MediaSource("http://m"), null);
 
-        assertTrue(session.isSourceTypeTwo());
+        assertTrue(session.isMediaSource());
     }
 
     @Test

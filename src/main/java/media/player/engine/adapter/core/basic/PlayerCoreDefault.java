@@ -277,7 +277,7 @@ public class PlayerCoreDefault implements PlayerCore {
 
     @Override
     public void setVideoRenderer(RenderTarget renderer) {
-        session.setRenderListener(renderer);
+        session.setRenderTarget(renderer);
         mediaPlayer.setSurface(renderer.getSurface());
     }
 
