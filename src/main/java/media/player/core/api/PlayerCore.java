@@ -52,10 +52,8 @@ public interface PlayerCore {
 
     void setTrackTimestamp(int trackIndex, long timestamp);
 
-    // === 资源管理 ===
     void release();
 
-    // === 字幕管理 ===
     void addExternalSubtitle(String id, String url, List<Stream> tracks);
 
     /**
@@ -63,7 +61,6 @@ public interface PlayerCore {
      */
     void addExternalAudio(String id, String name, String url);
 
-    // === 配置和属性 ===
     void setPlayerConfig(PlayerConfig config);
 
     void setCallbackMarker(PlayerMarker listener);
@@ -78,7 +75,6 @@ public interface PlayerCore {
 
     void addSourceAt(String filePath, int index, long size);
 
-    // === 事件监听器设置 ===
     void setEventListener(OnEventListener listener);
 
     TrackInfo[] getTrackInfos();
@@ -117,7 +113,6 @@ public interface PlayerCore {
 
     void setDataSourceFd(ParcelFileDescriptor fd) throws IOException;
 
-    // === 播放控制 ===
     void setVolume(float volume);
 
     void setSourcePath(String path);
