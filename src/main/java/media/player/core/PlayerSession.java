@@ -82,7 +82,6 @@ public class PlayerSession {
      * resetSession writes 1 to both.
      */
     public PlayerSession() {
-        // 初始化默认值
         player = new PlaybackEngine();
     }
 
