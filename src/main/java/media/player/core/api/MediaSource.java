@@ -9,9 +9,9 @@ public class MediaSource {
     private String firstUrl;
     private String secondUrl;
 
-    public MediaSource(String firstUrlWithSecond) {
-        this.firstUrl = firstUrlWithSecond;
-        this.secondUrl = firstUrlWithSecond;
+    public MediaSource(String url) {
+        this.firstUrl = url;
+        this.secondUrl = url;
     }
 
     // --- Getter 方法 ---
